@@ -1,0 +1,12 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Response wrapper of the addCache operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "addCacheResponse")
+public class AddCacheResponse {
+
+}

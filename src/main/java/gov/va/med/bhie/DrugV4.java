@@ -1,0 +1,22 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Java class for the drugV4 complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "drugV4", propOrder = {"name"})
+public class DrugV4 {
+
+    protected String name;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+}

@@ -1,0 +1,24 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/** Response wrapper of the getPatientFamilyHistory operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientFamilyHistoryResponse", propOrder = {"_return"})
+public class GetPatientFamilyHistoryResponse {
+
+    @XmlElement(name = "return")
+    protected HistoryResultCollection _return;
+
+    public HistoryResultCollection getReturn() {
+        return _return;
+    }
+
+    public void setReturn(HistoryResultCollection value) {
+        this._return = value;
+    }
+
+}

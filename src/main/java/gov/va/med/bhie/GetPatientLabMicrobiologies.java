@@ -1,0 +1,22 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Request wrapper of the getPatientLabMicrobiologies operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientLabMicrobiologies", propOrder = {"queryBean"})
+public class GetPatientLabMicrobiologies {
+
+    protected QueryBean queryBean;
+
+    public QueryBean getQueryBean() {
+        return queryBean;
+    }
+
+    public void setQueryBean(QueryBean value) {
+        this.queryBean = value;
+    }
+
+}

@@ -1,0 +1,22 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Request wrapper of the getPatientQuestionnaires operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getPatientQuestionnaires", propOrder = {"queryBean"})
+public class GetPatientQuestionnaires {
+
+    protected QueryBean queryBean;
+
+    public QueryBean getQueryBean() {
+        return queryBean;
+    }
+
+    public void setQueryBean(QueryBean value) {
+        this.queryBean = value;
+    }
+
+}

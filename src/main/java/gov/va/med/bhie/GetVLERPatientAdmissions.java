@@ -1,0 +1,22 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Request wrapper of the getVLERPatientAdmissions operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getVLERPatientAdmissions", propOrder = {"queryBean"})
+public class GetVLERPatientAdmissions {
+
+    protected QueryBean queryBean;
+
+    public QueryBean getQueryBean() {
+        return queryBean;
+    }
+
+    public void setQueryBean(QueryBean value) {
+        this.queryBean = value;
+    }
+
+}

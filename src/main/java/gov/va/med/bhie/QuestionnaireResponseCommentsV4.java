@@ -1,0 +1,22 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Java class for the questionnaireResponseCommentsV4 complex type. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "questionnaireResponseCommentsV4", propOrder = {"comment"})
+public class QuestionnaireResponseCommentsV4 {
+
+    protected String comment;
+
+    public String getComment() {
+        return comment;
+    }
+
+    public void setComment(String value) {
+        this.comment = value;
+    }
+
+}

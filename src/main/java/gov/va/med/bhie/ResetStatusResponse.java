@@ -1,0 +1,12 @@
+package gov.va.med.bhie;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/** Response wrapper of the resetStatus operation. */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "resetStatusResponse")
+public class ResetStatusResponse {
+
+}
