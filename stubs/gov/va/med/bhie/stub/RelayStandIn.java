@@ -331,10 +331,10 @@ public class RelayStandIn implements BHIERelay {
         String patientId = query == null || query.getPatient() == null ? null : query.getPatient().getPatientId();
         File folder = patientId == null || patientId.isEmpty() ? null : new File(data, patientId);
         try {
+            File file = folder == null ? null : new File(folder, operation + ".xml");
             T result = null;
-            if (folder != null && new File(folder, operation + ".xml").isFile()) {
-                Object response = ((JAXBElement<?>) CONTEXT.createUnmarshaller()
-                    .unmarshal(new File(folder, operation + ".xml"))).getValue();
+            if (file != null && file.isFile()) {
+                Object response = ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(file)).getValue();
                 result = type.cast(response.getClass().getMethod("getReturn").invoke(response));
             }
             if (type == String.class) {
@@ -343,15 +343,13 @@ public class RelayStandIn implements BHIERelay {
             if (result == null) {
                 result = type.getConstructor().newInstance();
             }
-            List<Object> records = (List<Object>) type.getMethod("getRecords").invoke(result);
-            List<Error> errors = (List<Error>) type.getMethod("getErrors").invoke(result);
             if (folder == null) {
-                records.clear();
                 Error error = new Error();
                 error.setMessage("The query has no patient id");
-                errors.add(error);
+                ((List<Error>) type.getMethod("getErrors").invoke(result)).add(error);
                 return result;
             }
+            List<Object> records = (List<Object>) type.getMethod("getRecords").invoke(result);
             records.removeIf(record -> !inRange(record instanceof V4DataRecord
                 ? ((V4DataRecord) record).getDate() : ((DataRecord) record).getDate(), query.getDateRange()));
             String status = folder.isDirectory() ? "COMPLETE" : "PATIENT NOT FOUND";
