@@ -330,8 +330,10 @@ public class RelayStandIn implements BHIERelay {
         served.incrementAndGet();
         String patientId = query == null || query.getPatient() == null ? null : query.getPatient().getPatientId();
         File folder = patientId == null || patientId.isEmpty() ? null : new File(data, patientId);
+        boolean found = folder != null && folder.isDirectory()
+            && data.toPath().normalize().equals(folder.toPath().normalize().getParent());
         try {
-            File file = folder == null ? null : new File(folder, operation + ".xml");
+            File file = found ? new File(folder, operation + ".xml") : null;
             T result = null;
             if (file != null && file.isFile()) {
                 Object response = ((JAXBElement<?>) CONTEXT.createUnmarshaller().unmarshal(file)).getValue();
@@ -352,7 +354,7 @@ public class RelayStandIn implements BHIERelay {
             List<Object> records = (List<Object>) type.getMethod("getRecords").invoke(result);
             records.removeIf(record -> !inRange(record instanceof V4DataRecord
                 ? ((V4DataRecord) record).getDate() : ((DataRecord) record).getDate(), query.getDateRange()));
-            String status = folder.isDirectory() ? "COMPLETE" : "PATIENT NOT FOUND";
+            String status = found ? "COMPLETE" : "PATIENT NOT FOUND";
             if (result instanceof V4ResultCollection) {
                 SiteStatusV4 site = new SiteStatusV4();
                 site.setSite(SITE);

@@ -108,6 +108,7 @@ public class RelayStandInTest {
         V4ResultCollection unknown = relay.getPatientAllergies(query("9999"));
         assertTrue(unknown.getRecords().isEmpty());
         assertEquals("PATIENT NOT FOUND", unknown.getSiteStatus().get(0).getStatus());
+        assertEquals("PATIENT NOT FOUND", relay.getPatientAllergies(query(".")).getSiteStatus().get(0).getStatus());
     }
 
     @Test
