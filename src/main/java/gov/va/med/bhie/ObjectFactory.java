@@ -2428,8 +2428,8 @@ public class ObjectFactory {
 	@XmlElementDecl(namespace = "http://webservice.bhie.med.DNS   /", name = "getVLERPatientCCDARawResponse")
 	public JAXBElement<GetVLERPatientCCDARawResponse> createGetVLERPatientCCDARawResponse(
 			GetVLERPatientCCDARawResponse value) {
-		// The raw CCDA response is bound separately from the non-raw one at 2451. Each keeps its
-		// own QName.
+		// The raw CCDA response is bound separately from the non-raw one in
+		// createGetVLERPatientCCDAResponse. Each keeps its own QName.
 		return new JAXBElement<GetVLERPatientCCDARawResponse>(
 				_GetVLERPatientCCDARawResponse_QNAME,
 				GetVLERPatientCCDARawResponse.class, null, value);
@@ -3037,8 +3037,8 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "http://webservice.bhie.med.DNS   /", name = "resetStatus")
 	public JAXBElement<ResetStatus> createResetStatus(ResetStatus value) {
-		// The reset request and its response at 2721 are paired only by name. This factory adds no
-		// link between them.
+		// The reset request and its response in createResetStatusResponse are paired only by name.
+		// This factory adds no link between them.
 		return new JAXBElement<ResetStatus>(_ResetStatus_QNAME,
 				ResetStatus.class, null, value);
 	}
