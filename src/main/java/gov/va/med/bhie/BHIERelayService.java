@@ -24,11 +24,10 @@ public class BHIERelayService extends Service {
         new QName("http://webservice.bhie.med.DNS   /", "BHIERelayService");
 
     static {
-        URL url = null;
+        URL url = BHIERelayService.class.getClassLoader().getResource("META-INF/wsdl/BHIERelayService.wsdl");
         WebServiceException e = null;
         // A missing resource does not fail class loading; the error is stored and only thrown when
         // the no-arg constructor runs.
-        url = BHIERelayService.class.getClassLoader().getResource("META-INF/wsdl/BHIERelayService.wsdl");
         if (url == null)
             e =
  new WebServiceException("Cannot find 'META-INF/wsdl/BHIERelayService.wsdl' wsdl. Place the resource correctly in the classpath.");
